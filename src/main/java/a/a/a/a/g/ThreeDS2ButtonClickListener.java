@@ -1,7 +1,6 @@
 package a.a.a.a.g;
 
 import android.view.View;
-import android.widget.Button;
 
 import com.stripe.android.stripe3ds2.views.ThreeDS2Button;
 
@@ -15,9 +14,6 @@ public final class ThreeDS2ButtonClickListener
   @Override
   public final void onClick(View view)
   {
-    c presenter = this.presenter;
-    Button button = this.button;
-    
     // Disabling the button before notifying the presenter blocks a second tap from sending the
     // same event twice; a null button only skips this.
     if (button != null)
